@@ -1,0 +1,54 @@
+package net.mcreator.adriecsmodsultimate.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.adriecsmodsultimate.ElementsAdriecsmodsUltimate;
+import net.mcreator.adriecsmodsultimate.creativetab.TabAdriecMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One pickaxe with harvest level 10, 2000 uses, efficiency 70 and damage 13.
+ */
+@ElementsAdriecsmodsUltimate.ModElement.Tag
+public class ItemDanpick extends ElementsAdriecsmodsUltimate.ModElement {
+	@GameRegistry.ObjectHolder("adriecsmodsultimate:danpick")
+	public static final Item block = null;
+	public ItemDanpick(ElementsAdriecsmodsUltimate instance) {
+		super(instance, 109);
+	}
+
+	@Override 
+	public void initElements() {
+		// The pickaxe adds its base 1, so attack damage is 14. The speed set below overrides the
+		// pickaxe default, giving 6 attacks per second against the player's base 4.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DANPICK", 10, 2000, 70f, 13f, 3)) {
+			{
+				// attack speed
+				this.field_185065_c = 2.0F;
+			}
+
+			// A new map on every call; only its keys, just "pickaxe", are returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("danpick").setRegistryName("danpick").func_77637_a(TabAdriecMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:danpick", "inventory"));
+	}
+}
