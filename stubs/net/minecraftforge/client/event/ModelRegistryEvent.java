@@ -1,0 +1,7 @@
+// Stand-in for the host, Forge 1.12.2: the client's call to bind models.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
