@@ -63,7 +63,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final int harvestLevel, maxUses, enchantability;
+		private final int harvestLevel, maxUses;
 		private final float efficiency, damage;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
@@ -71,7 +71,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -88,10 +87,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return damage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }
