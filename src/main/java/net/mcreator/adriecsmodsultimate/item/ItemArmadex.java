@@ -42,7 +42,7 @@ public class ItemArmadex extends ElementsAdriecsmodsUltimate.ModElement {
 		// alexita_layer_1 and _2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADEX",
 				"adriecsmodsultimate:alexita", 50, new int[]{5, 12, 12, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 for all four pieces; each supplier reads TabAdriecMod.tab when it runs,
 		// so the tab must be created first.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

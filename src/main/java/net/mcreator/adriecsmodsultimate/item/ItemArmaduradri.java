@@ -41,7 +41,7 @@ public class ItemArmaduradri extends ElementsAdriecsmodsUltimate.ModElement {
 		// Reductions run feet, legs, chest, head: boots 4, leggings 6, chestplate 7, helmet 4, 21
 		// in total. A durability factor of 40 gives helmet 440, chestplate 640, leggings 600 and
 		// boots 520. Toughness is 2.5.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURADRI", "adriecsmodsultimate:rmadura_adri", 40, new int[]{4, 6, 7, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 2.5f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURADRI", "adriecsmodsultimate:rmadura_adri", 40, new int[]{4, 6, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 2.5f);
 		// The material is created now, but each supplier builds its item only when invoked.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradrihelmet").setRegistryName("armaduradrihelmet").func_77637_a(TabAdriecMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradribody").setRegistryName("armaduradribody").func_77637_a(TabAdriecMod.tab));

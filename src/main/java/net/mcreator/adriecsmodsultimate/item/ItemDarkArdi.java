@@ -41,7 +41,7 @@ public class ItemDarkArdi extends ElementsAdriecsmodsUltimate.ModElement {
 		// Reductions run feet, legs, chest, head: boots 5, leggings 7, chestplate 9, helmet 5, 26
 		// in total. A durability factor of 25 gives helmet 275, chestplate 400, leggings 375 and
 		// boots 325. Toughness is 0.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKARDI", "adriecsmodsultimate:arkrdi", 25, new int[]{5, 7, 9, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKARDI", "adriecsmodsultimate:arkrdi", 25, new int[]{5, 7, 9, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The material is created now, but each supplier builds its item only when invoked.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkardihelmet").setRegistryName("darkardihelmet").func_77637_a(TabAdriecMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkardibody").setRegistryName("darkardibody").func_77637_a(TabAdriecMod.tab));

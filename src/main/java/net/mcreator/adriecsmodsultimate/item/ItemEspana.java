@@ -41,7 +41,7 @@ public class ItemEspana extends ElementsAdriecsmodsUltimate.ModElement {
 		// Reductions run feet, legs, chest, head: boots 5, leggings 10, chestplate 10, helmet 5,
 		// 30 in total. A durability factor of 40 gives helmet 440, chestplate 640, leggings 600
 		// and boots 520. Toughness is 0.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ESPANA", "adriecsmodsultimate:spana", 40, new int[]{5, 10, 10, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ESPANA", "adriecsmodsultimate:spana", 40, new int[]{5, 10, 10, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The material is created now, but each supplier builds its item only when invoked.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("espanahelmet").setRegistryName("espanahelmet").func_77637_a(TabAdriecMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("espanabody").setRegistryName("espanabody").func_77637_a(TabAdriecMod.tab));

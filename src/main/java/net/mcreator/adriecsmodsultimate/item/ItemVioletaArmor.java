@@ -39,7 +39,7 @@ public class ItemVioletaArmor extends ElementsAdriecsmodsUltimate.ModElement {
 		// body 400 and helmet 275. The reduction array is in FEET, LEGS, CHEST, HEAD order, so
 		// boots get 6, legs 13, body 15 and helmet 8. Enchantability is 9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIOLETAARMOR", "adriecsmodsultimate:violeta", 25, new int[]{6, 13, 15, 8}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adriecsmodsultimate:magistral")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("adriecsmodsultimate:magistral")), 0f);
 		// All four pieces share this one material, so any change above affects the whole set.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("violetaarmorhelmet").setRegistryName("violetaarmorhelmet")
 				.func_77637_a(TabAdriecMod.tab));
