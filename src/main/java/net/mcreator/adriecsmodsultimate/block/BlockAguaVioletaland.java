@@ -93,10 +93,7 @@ public class BlockAguaVioletaland extends ElementsAdriecsmodsUltimate.ModElement
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == WorldVioletaland.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != WorldVioletaland.DIMID)
 			return;
 		// Offsets of 8..23 from chunkX and chunkZ, e.g. chunkX 32 gives x between 40 and 55; ky
 		// spans 0..255.
