@@ -91,15 +91,15 @@ public class BlockAguaVioletaland extends ElementsAdriecsmodsUltimate.ModElement
 	 * at once.
 	 */
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		if (dimID != WorldVioletaland.DIMID)
 			return;
-		// Offsets of 8..23 from chunkX and chunkZ, e.g. chunkX 32 gives x between 40 and 55; ky
+		// Offsets of 8..23 from posX and posZ, e.g. posX 32 gives x between 40 and 55; ky
 		// spans 0..255.
-		int i = chunkX + random.nextInt(16) + 8;
+		int i = posX + random.nextInt(16) + 8;
 		int ky = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, ky, k));
 	}
 }
