@@ -69,7 +69,7 @@ public class ClientStartTest {
 		assertEquals(3, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(41, ForgeRegistries.ITEMS.getValuesCollection().size());
 		// elements by sortid: Adriacita's is the lowest with an item, VioletaArmor's the highest
-		assertSame(ItemAdriacita.block, ForgeRegistries.ITEMS.getValuesCollection().iterator().next());
+		assertSame(ItemAdriacita.item, ForgeRegistries.ITEMS.getValuesCollection().iterator().next());
 		assertSame(ItemVioletaArmor.boots, ForgeRegistries.ITEMS.getValuesCollection().toArray()[40]);
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertTrue(block.getRegistryName().toString().startsWith(DOMAIN));
@@ -88,7 +88,7 @@ public class ClientStartTest {
 	@Test
 	public void creativeTabShowsAdriacitaAndHoldsTheModsItems() {
 		assertEquals("tabadriecmod", TabAdriecMod.tab.func_78013_b());
-		assertSame(ItemAdriacita.block, TabAdriecMod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemAdriacita.item, TabAdriecMod.tab.func_78016_d().func_77973_b());
 		assertTrue(TabAdriecMod.tab.hasSearchBar());
 		assertEquals("item_search.png", TabAdriecMod.tab.func_78015_f());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
@@ -112,7 +112,7 @@ public class ClientStartTest {
 
 	@Test
 	public void pickaxeTakesItsValuesFromItsMaterial() throws Exception {
-		ItemPickaxe blackiko = (ItemPickaxe) ItemBlackiko.block;
+		ItemPickaxe blackiko = (ItemPickaxe) ItemBlackiko.item;
 		ItemStack stack = new ItemStack(blackiko, 1);
 		assertEquals(6, blackiko.getHarvestLevel(stack, "pickaxe", null, null));
 		assertEquals(-1, blackiko.getHarvestLevel(stack, "axe", null, null));
@@ -129,7 +129,7 @@ public class ClientStartTest {
 			NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 			BlockCaseSpider.block.getDrops(drops, DimensionManager.getWorld(0), new BlockPos(0, 0, 0), state, fortune);
 			assertEquals(1, drops.size());
-			assertSame(ItemSpider.block, drops.get(0).func_77973_b());
+			assertSame(ItemSpider.item, drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
 		assertSame(Material.field_151576_e, state.func_185904_a());
@@ -164,19 +164,19 @@ public class ClientStartTest {
 		World world = DimensionManager.getWorld(0);
 		BlockPos ground = new BlockPos(-10, 64, 0);
 		world.func_175656_a(ground, BlockCaseSpider.block.func_176223_P());
-		ItemStack igniter = new ItemStack(ItemVioletaland.block, 1);
+		ItemStack igniter = new ItemStack(ItemVioletaland.item, 1);
 		assertEquals(EnumActionResult.SUCCESS, use(igniter, world, ground, true));
 		assertSame(WorldVioletaland.portal, world.func_180495_p(ground.func_177984_a()).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
-		assertEquals(64, ItemVioletaland.block.func_77612_l());
-		assertEquals(1, ItemVioletaland.block.getItemStackLimit(igniter));
+		assertEquals(64, ItemVioletaland.item.func_77612_l());
+		assertEquals(1, ItemVioletaland.item.getItemStackLimit(igniter));
 	}
 
 	@Test
 	public void igniterFailsWhereThePlayerMayNotEditAndOpensNothingOnABlock() {
 		World world = DimensionManager.getWorld(0);
 		BlockPos ground = new BlockPos(-20, 64, 0);
-		ItemStack igniter = new ItemStack(ItemVioletaland.block, 1);
+		ItemStack igniter = new ItemStack(ItemVioletaland.item, 1);
 		assertEquals(EnumActionResult.FAIL, use(igniter, world, ground, false));
 		assertEquals(0, igniter.func_77952_i());
 		assertTrue(world.func_175623_d(ground.func_177984_a()));

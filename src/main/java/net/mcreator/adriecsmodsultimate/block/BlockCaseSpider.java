@@ -66,7 +66,7 @@ public class BlockCaseSpider extends ElementsAdriecsmodsUltimate.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(ItemSpider.block, 1));
+			drops.add(new ItemStack(ItemSpider.item, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class TabAdriecMod extends ElementsAdriecsmodsUltimate.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAdriacita.block, 1);
+				return new ItemStack(ItemAdriacita.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

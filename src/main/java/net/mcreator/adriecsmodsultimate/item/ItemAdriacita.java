@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdriecsmodsUltimate.ModElement.Tag
 public class ItemAdriacita extends ElementsAdriecsmodsUltimate.ModElement {
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:adriacita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdriacita(ElementsAdriecsmodsUltimate instance) {
 		super(instance, 1);
 	}
@@ -26,6 +26,6 @@ public class ItemAdriacita extends ElementsAdriecsmodsUltimate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:adriacita", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adriecsmodsultimate:adriacita", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdriecsmodsUltimate.ModElement.Tag
 public class ItemBlackiko extends ElementsAdriecsmodsUltimate.ModElement {
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:blackiko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackiko(ElementsAdriecsmodsUltimate instance) {
 		super(instance, 41);
 	}
@@ -49,6 +49,6 @@ public class ItemBlackiko extends ElementsAdriecsmodsUltimate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:blackiko", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adriecsmodsultimate:blackiko", "inventory"));
 	}
 }

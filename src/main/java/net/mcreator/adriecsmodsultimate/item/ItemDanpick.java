@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdriecsmodsUltimate.ModElement.Tag
 public class ItemDanpick extends ElementsAdriecsmodsUltimate.ModElement {
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:danpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDanpick(ElementsAdriecsmodsUltimate instance) {
 		super(instance, 109);
 	}
@@ -49,6 +49,6 @@ public class ItemDanpick extends ElementsAdriecsmodsUltimate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:danpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adriecsmodsultimate:danpick", "inventory"));
 	}
 }

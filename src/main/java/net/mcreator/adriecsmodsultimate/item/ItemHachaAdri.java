@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdriecsmodsUltimate.ModElement.Tag
 public class ItemHachaAdri extends ElementsAdriecsmodsUltimate.ModElement {
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:hachaadri")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHachaAdri(ElementsAdriecsmodsUltimate instance) {
 		super(instance, 34);
 	}
@@ -49,6 +49,6 @@ public class ItemHachaAdri extends ElementsAdriecsmodsUltimate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:hachaadri", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adriecsmodsultimate:hachaadri", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdriecsmodsUltimate.ModElement.Tag
 public class ItemPicadex extends ElementsAdriecsmodsUltimate.ModElement {
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:picadex")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicadex(ElementsAdriecsmodsUltimate instance) {
 		super(instance, 96);
 	}
@@ -49,6 +49,6 @@ public class ItemPicadex extends ElementsAdriecsmodsUltimate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:picadex", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adriecsmodsultimate:picadex", "inventory"));
 	}
 }

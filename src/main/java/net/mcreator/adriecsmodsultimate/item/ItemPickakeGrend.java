@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdriecsmodsUltimate.ModElement.Tag
 public class ItemPickakeGrend extends ElementsAdriecsmodsUltimate.ModElement {
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:pickakegrend")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPickakeGrend(ElementsAdriecsmodsUltimate instance) {
 		super(instance, 77);
 	}
@@ -49,6 +49,6 @@ public class ItemPickakeGrend extends ElementsAdriecsmodsUltimate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:pickakegrend", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adriecsmodsultimate:pickakegrend", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPicoAdri extends ElementsAdriecsmodsUltimate.ModElement {
 	 * set in initElements.
 	 */
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:picoadri")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicoAdri(ElementsAdriecsmodsUltimate instance) {
 		super(instance, 33);
 	}
@@ -50,6 +50,6 @@ public class ItemPicoAdri extends ElementsAdriecsmodsUltimate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:picoadri", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adriecsmodsultimate:picoadri", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPiquito extends ElementsAdriecsmodsUltimate.ModElement {
 	 * used below.
 	 */
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:piquito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPiquito(ElementsAdriecsmodsUltimate instance) {
 		super(instance, 68);
 	}
@@ -51,6 +51,6 @@ public class ItemPiquito extends ElementsAdriecsmodsUltimate.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name repeats the registry name so the inventory model binds to this item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:piquito", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adriecsmodsultimate:piquito", "inventory"));
 	}
 }

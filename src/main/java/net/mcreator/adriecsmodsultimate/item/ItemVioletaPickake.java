@@ -23,7 +23,7 @@ public class ItemVioletaPickake extends ElementsAdriecsmodsUltimate.ModElement {
 	 * "violetapickake".
 	 */
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:violetapickake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVioletaPickake(ElementsAdriecsmodsUltimate instance) {
 		super(instance, 120);
 	}
@@ -52,6 +52,6 @@ public class ItemVioletaPickake extends ElementsAdriecsmodsUltimate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adriecsmodsultimate:violetapickake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adriecsmodsultimate:violetapickake", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemVioletaland extends Item {
 	@GameRegistry.ObjectHolder("adriecsmodsultimate:violetaland")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVioletaland() {
 		super();
 		this.field_77777_bU = 1;

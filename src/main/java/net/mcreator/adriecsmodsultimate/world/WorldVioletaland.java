@@ -49,7 +49,7 @@ public class WorldVioletaland extends ElementsAdriecsmodsUltimate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemVioletaland.block, 0, new ModelResourceLocation("adriecsmodsultimate:violetaland", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemVioletaland.item, 0, new ModelResourceLocation("adriecsmodsultimate:violetaland", "inventory"));
 	}
 
 	/** The terrain is the host's default. */
