@@ -53,7 +53,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod as the stand-in host loads it on the client, and its jobs. */
+/** The mod as the stand-in host loads it on the client, and what it does there. */
 public class ClientStartTest {
 	private static final String DOMAIN = "adriecsmodsultimate:";
 
