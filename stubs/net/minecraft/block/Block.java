@@ -20,9 +20,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness, resistance, lightValue;
-	private int lightOpacity;
 	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -40,28 +37,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + unlocalizedName;
 	}
 
+	/** Sound, hardness, resistance, light and opacity play no part in the stand-in's world. */
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		lightValue = light;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 

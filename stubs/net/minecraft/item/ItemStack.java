@@ -31,10 +31,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	/** Damages a damageable item; past its max damage one item of the stack breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (item.func_77612_l() <= 0)

@@ -7,7 +7,6 @@ public class Fluid {
 	private final String fluidName;
 	private final ResourceLocation still, flowing;
 	private int luminosity, density = 1000, viscosity = 1000;
-	private boolean gaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
@@ -31,7 +30,6 @@ public class Fluid {
 	}
 
 	public Fluid setGaseous(boolean gaseous) {
-		this.gaseous = gaseous;
 		return this;
 	}
 
