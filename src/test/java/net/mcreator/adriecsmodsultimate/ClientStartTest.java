@@ -250,18 +250,17 @@ public class ClientStartTest {
 	/** Lays ground from y 5 to 63 under chunk (4, 4) and beyond it, populates the chunk and counts the lake. */
 	private static int lakeBlocksAfterPopulating(int dimension) {
 		World world = DimensionManager.getWorld(dimension);
+		for (int x = 64; x < 96; x++)
+			for (int z = 64; z < 96; z++)
+				for (int y = 5; y < 64; y++)
+					world.func_175656_a(new BlockPos(x, y, z), BlockCaseSpider.block.func_176223_P());
+		GameRegistry.generateWorld(4, 4, world, null, null);
 		int lake = 0;
-		for (int pass = 0; pass < 2; pass++) {
-			if (pass == 1)
-				GameRegistry.generateWorld(4, 4, world, null, null);
-			for (int x = 64; x < 96; x++)
-				for (int z = 64; z < 96; z++)
-					for (int y = 5; y < 64; y++)
-						if (pass == 0)
-							world.func_175656_a(new BlockPos(x, y, z), BlockCaseSpider.block.func_176223_P());
-						else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAguaVioletaland.block)
-							lake++;
-		}
+		for (int x = 64; x < 96; x++)
+			for (int z = 64; z < 96; z++)
+				for (int y = 5; y < 64; y++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAguaVioletaland.block)
+						lake++;
 		return lake;
 	}
 
